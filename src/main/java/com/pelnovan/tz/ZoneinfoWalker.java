@@ -317,7 +317,7 @@ public class ZoneinfoWalker extends TreeParser {
                     break;
 
                 case save:
-                    zoneDetail.setSave(Integer.valueOf(zoneRules12 != null ? input.getTokenStream().toString(input.getTreeAdaptor().getTokenStartIndex(zoneRules12.start), input.getTreeAdaptor().getTokenStopIndex(zoneRules12.start)) : null));
+                    zoneDetail.setSave(zoneRules12 != null ? zoneRules12.save : 0);
                     break;
 
                 case rule:
@@ -936,6 +936,7 @@ public class ZoneinfoWalker extends TreeParser {
     }
 
     public static class zoneRules_return extends TreeRuleReturnScope {
+        public int save;
     };
 
     public final ZoneinfoWalker.zoneRules_return zoneRules() throws RecognitionException {
@@ -972,7 +973,7 @@ public class ZoneinfoWalker extends TreeParser {
             case 2:
             {
                 pushFollow(FOLLOW_positiveTime_in_zoneRules420);
-                positiveTime();
+                retval.save = positiveTime();
                 state._fsp--;
                 ((zoneLine_scope) zoneLine_stack.peek()).zoneRuleType = ZoneRuleType.save;
             }
