@@ -1,6 +1,9 @@
 package com.pelnovan.tz;
 
 import java.io.Serializable;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /**
  * One Rule line of the tz source: when daylight saving starts or ends, and by how much.
@@ -10,6 +13,8 @@ public class Rule implements Serializable {
      * Changing this value makes previously serialized zones fail to deserialize.
      */
     private static final long serialVersionUID = 1L;
+
+    static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
     public enum YearValueType {
         value,
@@ -113,6 +118,86 @@ public class Rule implements Serializable {
      * The LETTERS column; null for "-".
      */
     private String letters;
+
+    /**
+     * Whether the rule applies in the year: from FROM to TO, and of the TYPE.
+     */
+    boolean appliesIn(final int year) {
+        int first = bound(from, fromType);
+        int last = toTypeOnly ? first : bound(to, toType);
+
+        if (year < first || year > last) {
+            return false;
+        }
+
+        switch (type) {
+        case even:
+            return year % 2 == 0;
+        case odd:
+            return year % 2 != 0;
+        case uspres:
+            return year % 4 == 0;
+        case nonpres:
+        case nonuspres:
+            return year % 4 != 0;
+        default:
+            return true;
+        }
+    }
+
+    private static int bound(final int year, final YearValueType type) {
+        if (type == YearValueType.min) {
+            return Integer.MIN_VALUE;
+        }
+
+        return type == YearValueType.max ? Integer.MAX_VALUE : year;
+    }
+
+    /**
+     * The instant, in milliseconds, the rule takes effect in the year, in a period of utcOffset where saveBefore is in
+     * force just before it.
+     */
+    long transition(final int year, final int utcOffset, final int saveBefore) {
+        return toInstant(year, in, on, onType, onTypeValue, at, atType, utcOffset, saveBefore);
+    }
+
+    /**
+     * The instant, in milliseconds, of the time of day at on the day on of month in, read as the tz source reads a
+     * Rule's IN, ON and AT and a Zone's UNTIL, in a period of utcOffset where save is in force.
+     */
+    static long toInstant(final int year, final int in, final int on, final OnType onType, final int onTypeValue,
+        final int at, final TimeOfDayType atType, final int utcOffset, final int save) {
+        Calendar calendar = new GregorianCalendar(UTC);
+        calendar.clear();
+        calendar.set(year, in, 1);
+
+        int day = on;
+
+        if (onType != OnType.value) {
+            int from = onType == OnType.last ? calendar.getActualMaximum(Calendar.DAY_OF_MONTH) : onTypeValue;
+            calendar.set(Calendar.DAY_OF_MONTH, from);
+            // Days from the day "from" forward to the next weekday "on"
+            int forward = (on - calendar.get(Calendar.DAY_OF_WEEK) + 7) % 7;
+            day = onType == OnType.get ? from + forward : from - (7 - forward) % 7;
+        }
+
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        long millis = calendar.getTimeInMillis() + at * 1000L;
+
+        if (atType != TimeOfDayType.universal) {
+            millis -= utcOffset * 1000L;
+        }
+
+        if (atType == TimeOfDayType.wallclock) {
+            millis -= save * 1000L;
+        }
+
+        return millis;
+    }
+
+    public int getSave() {
+        return save;
+    }
 
     public void setName(final String name) {
         this.name = name;

@@ -25,11 +25,20 @@ public class Zone extends AbstractZone {
 
     @Override
     public ZoneDetail resolveDetail(final Date date) {
-        throw new UnsupportedOperationException("not yet");
+        int last = details.size() - 1;
+
+        for (ZoneDetail detail : details.subList(0, last)) {
+            if (detail.resolveUntil().after(date)) {
+                return detail;
+            }
+        }
+
+        return details.get(last);
     }
 
     @Override
     public int resolveUtcOffset(final Date date) {
-        throw new UnsupportedOperationException("not yet");
+        ZoneDetail detail = resolveDetail(date);
+        return detail.getUtcOffset() + detail.resolveSave(date);
     }
 }

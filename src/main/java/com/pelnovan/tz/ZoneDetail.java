@@ -1,6 +1,11 @@
 package com.pelnovan.tz;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -71,6 +76,62 @@ public class ZoneDetail implements Serializable {
      * Whether untilAt is wall clock, local standard or universal time; null when untilAt is.
      */
     private Rule.TimeOfDayType untilAtType;
+
+    /**
+     * The save in force at the date: the fixed one, or that of the latest of the rules' transitions at or before it,
+     * in its year or the one before; 0 when there is none.
+     */
+    int resolveSave(final Date date) {
+        if (rules == null) {
+            return save;
+        }
+
+        Calendar calendar = new GregorianCalendar(Rule.UTC);
+        calendar.setTime(date);
+        int year = calendar.get(Calendar.YEAR);
+        int inForce = 0;
+
+        for (int y = year - 1; y <= year + 1; y++) {
+            for (Rule rule : rulesIn(y)) {
+                if (rule.transition(y, utcOffset, inForce) > date.getTime()) {
+                    return inForce;
+                }
+
+                inForce = rule.getSave();
+            }
+        }
+
+        return inForce;
+    }
+
+    /**
+     * The rules that apply in the year, in the order of their transitions.
+     */
+    private List<Rule> rulesIn(final int year) {
+        List<Rule> applying = new ArrayList<Rule>();
+
+        for (Rule rule : rules) {
+            if (rule.appliesIn(year)) {
+                applying.add(rule);
+            }
+        }
+
+        applying.sort(Comparator.comparingLong(rule -> rule.transition(year, utcOffset, 0)));
+        return applying;
+    }
+
+    /**
+     * The instant this period ends, read with its own offset and the save in force then.
+     */
+    Date resolveUntil() {
+        return new Date(untilInstant(resolveSave(new Date(untilInstant(0)))));
+    }
+
+    private long untilInstant(final int inForce) {
+        return Rule.toInstant(until, untilIn == null ? 0 : untilIn, untilOn == null ? 1 : untilOn,
+            untilOn == null ? Rule.OnType.value : untilOnType, untilOnTypeValue, untilAt == null ? 0 : untilAt,
+            untilAtType == null ? Rule.TimeOfDayType.wallclock : untilAtType, utcOffset, inForce);
+    }
 
     public int getUtcOffset() {
         return utcOffset;
