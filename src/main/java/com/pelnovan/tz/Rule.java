@@ -14,6 +14,9 @@ public class Rule implements Serializable {
      */
     private static final long serialVersionUID = 1L;
 
+    /**
+     * The time zone that instants are computed in.
+     */
     static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
     public enum YearValueType {
