@@ -818,9 +818,9 @@ public class ZoneinfoWalker extends TreeParser {
 
                     if ((s != null ? s.getText() : null).equals("w")) {
                         retval.atType = Rule.TimeOfDayType.wallclock;
-                    } else if ((s != null ? s.getText() : null).equals("s") || (s != null ? s.getText() : null).equals("g")) {
+                    } else if ((s != null ? s.getText() : null).equals("s")) {
                         retval.atType = Rule.TimeOfDayType.localStandard;
-                    } else if ((s != null ? s.getText() : null).equals("u") || (s != null ? s.getText() : null).equals("z")) {
+                    } else if ((s != null ? s.getText() : null).equals("u") || (s != null ? s.getText() : null).equals("g") || (s != null ? s.getText() : null).equals("z")) {
                         retval.atType = Rule.TimeOfDayType.universal;
                     }
                 }

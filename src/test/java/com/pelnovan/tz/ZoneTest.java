@@ -107,13 +107,16 @@ public class ZoneTest {
     }
 
     @Test
-    public void readsAtInLocalStandardTime() throws Exception {
+    public void readsAtInLocalStandardOrUniversalTime() throws Exception {
         AbstractZone zone = zone("Rule S 2010 only - Mar 1 2:00s 1:00 -\n"
             + "Rule S 2010 only - Oct 1 2:00s 0 -\n"
             + "Zone Test/Standard 1:00 S X\n", "Test/Standard");
+        AbstractZone universal = zone("Rule G 2010 only - Mar 1 2:00g 1:00 -\n"
+            + "Zone Test/Universal 1:00 G X\n", "Test/Universal");
 
         assertChange(zone, "2010-03-01T01:00:00Z", 3600, 7200);
         assertChange(zone, "2010-10-01T01:00:00Z", 7200, 3600);
+        assertChange(universal, "2010-03-01T02:00:00Z", 3600, 7200);
     }
 
     @Test
