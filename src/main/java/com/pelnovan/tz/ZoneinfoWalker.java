@@ -85,7 +85,7 @@ public class ZoneinfoWalker extends TreeParser {
                 do {
                     int alt1 = 2;
                     switch (input.LA(1)) {
-                    case 21:
+                    case T__21:
                         alt1 = 1;
                         break;
                     default:
@@ -108,7 +108,7 @@ public class ZoneinfoWalker extends TreeParser {
                 do {
                     int alt2 = 2;
                     switch (input.LA(1)) {
-                    case 22:
+                    case T__22:
                         alt2 = 1;
                         break;
                     default:
@@ -131,7 +131,7 @@ public class ZoneinfoWalker extends TreeParser {
                 do {
                     int alt3 = 2;
                     switch (input.LA(1)) {
-                    case 23:
+                    case T__23:
                         alt3 = 1;
                         break;
                     default:
@@ -178,7 +178,7 @@ public class ZoneinfoWalker extends TreeParser {
 
         try {
             {
-                match(input, 21, FOLLOW_21_in_ruleLine65);
+                match(input, T__21, FOLLOW_21_in_ruleLine65);
                 pushFollow(FOLLOW_ruleName_in_ruleLine67);
                 ruleName1 = ruleName();
                 state._fsp--;
@@ -264,7 +264,7 @@ public class ZoneinfoWalker extends TreeParser {
 
         try {
             {
-                match(input, 22, FOLLOW_22_in_zoneLine99);
+                match(input, T__22, FOLLOW_22_in_zoneLine99);
                 pushFollow(FOLLOW_zoneName_in_zoneLine101);
                 zoneName10 = zoneName();
                 state._fsp--;
@@ -357,7 +357,7 @@ public class ZoneinfoWalker extends TreeParser {
 
         try {
             {
-                match(input, 23, FOLLOW_23_in_linkLine121);
+                match(input, T__23, FOLLOW_23_in_linkLine121);
                 pushFollow(FOLLOW_linkFrom_in_linkLine123);
                 linkFrom15 = linkFrom();
                 state._fsp--;
@@ -538,7 +538,7 @@ public class ZoneinfoWalker extends TreeParser {
         try {
             int alt7 = 2;
             switch (input.LA(1)) {
-            case 24:
+            case T__24:
                 alt7 = 1;
                 break;
             case YEAR_TYPE:
@@ -555,7 +555,7 @@ public class ZoneinfoWalker extends TreeParser {
             switch (alt7) {
             case 1:
             {
-                match(input, 24, FOLLOW_24_in_ruleType212);
+                match(input, T__24, FOLLOW_24_in_ruleType212);
                 type = Rule.YearType.inclusive;
             }
             break;
@@ -760,7 +760,7 @@ public class ZoneinfoWalker extends TreeParser {
         try {
             int alt10 = 2;
             switch (input.LA(1)) {
-            case 24:
+            case T__24:
                 alt10 = 1;
                 break;
             case INT:
@@ -777,7 +777,7 @@ public class ZoneinfoWalker extends TreeParser {
             switch (alt10) {
             case 1:
             {
-                match(input, 24, FOLLOW_24_in_ruleAt303);
+                match(input, T__24, FOLLOW_24_in_ruleAt303);
 
                 retval.at = 0;
                 retval.atType = Rule.TimeOfDayType.wallclock;
@@ -863,7 +863,7 @@ public class ZoneinfoWalker extends TreeParser {
         try {
             int alt11 = 2;
             switch (input.LA(1)) {
-            case 24:
+            case T__24:
                 alt11 = 1;
                 break;
             case ID:
@@ -880,7 +880,7 @@ public class ZoneinfoWalker extends TreeParser {
             switch (alt11) {
             case 1:
             {
-                match(input, 24, FOLLOW_24_in_ruleLetters363);
+                match(input, T__24, FOLLOW_24_in_ruleLetters363);
                 letters = null;
             }
             break;
@@ -946,7 +946,7 @@ public class ZoneinfoWalker extends TreeParser {
         try {
             int alt12 = 3;
             switch (input.LA(1)) {
-            case 24:
+            case T__24:
                 alt12 = 1;
                 break;
             case INT:
@@ -966,7 +966,7 @@ public class ZoneinfoWalker extends TreeParser {
             switch (alt12) {
             case 1:
             {
-                match(input, 24, FOLLOW_24_in_zoneRules412);
+                match(input, T__24, FOLLOW_24_in_zoneRules412);
                 ((zoneLine_scope) zoneLine_stack.peek()).zoneRuleType = ZoneRuleType.noRuleOrSave;
             }
             break;
@@ -1011,8 +1011,8 @@ public class ZoneinfoWalker extends TreeParser {
                 switch (input.LA(2)) {
                 case EOF:
                 case INT:
-                case 22:
-                case 23:
+                case T__22:
+                case T__23:
                     alt13 = 1;
                     break;
                 case NO_DST_ID:
@@ -1224,7 +1224,7 @@ public class ZoneinfoWalker extends TreeParser {
             case INT:
                 alt16 = 1;
                 break;
-            case 24:
+            case T__24:
                 switch (input.LA(2)) {
                 case DEFAULT_TIME_OF_DAY_SUFFIX:
                 case TIME_OF_DAY_SUFFIX:
@@ -1239,11 +1239,11 @@ public class ZoneinfoWalker extends TreeParser {
                 case ID:
                 case WS:
                 case LAST_DAY:
-                case 21:
-                case 22:
-                case 23:
-                case 24:
-                case 25:
+                case T__21:
+                case T__22:
+                case T__23:
+                case T__24:
+                case T__25:
                 case NO_IN:
                 case NO_ON:
                 case NO_AT:
@@ -1276,7 +1276,7 @@ public class ZoneinfoWalker extends TreeParser {
                 // Optional leading '-' negates the time
                 int alt15 = 2;
                 switch (input.LA(1)) {
-                case 24:
+                case T__24:
                     alt15 = 1;
                     break;
                 }
@@ -1284,7 +1284,7 @@ public class ZoneinfoWalker extends TreeParser {
                 switch (alt15) {
                 case 1:
                 {
-                    s = (CommonTree) match(input, 24, FOLLOW_24_in_offset573);
+                    s = (CommonTree) match(input, T__24, FOLLOW_24_in_offset573);
                 }
                 break;
                 }
@@ -1303,7 +1303,7 @@ public class ZoneinfoWalker extends TreeParser {
             case 2:
             {
                 // A '-' followed by any token other than INT means no offset
-                match(input, 24, FOLLOW_24_in_offset583);
+                match(input, T__24, FOLLOW_24_in_offset583);
                 if ((input.LA(1) >= DEFAULT_TIME_OF_DAY_SUFFIX && input.LA(1) <= ID)
                     || (input.LA(1) >= YEAR_MINMAX && input.LA(1) <= NO_DST_ID)) {
                     input.consume();
